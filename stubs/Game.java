@@ -1,12 +1,10 @@
-// Stand-in for the game: loads the mod, shows its tab, and right-clicks each item id given.
+// Stand-in for the game: loads the mod, prints its tab, right-clicks each item id given.
 import net.mcreator.goldeneggscore.GoldenEggsCoreMod;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -26,7 +24,7 @@ public class Game {
 				continue;
 			}
 			player.mainHand = new ItemStack(item);
-			item.m_7203_(new Level(), player, InteractionHand.MAIN_HAND);
+			item.m_7203_(null, player, null);
 			System.out.println(id + ": mayfly " + player.m_150110_().f_35936_ + ", flying " + player.m_150110_().f_35935_
 					+ ", held " + (player.mainHand.name == null ? id : player.mainHand.name.getString()));
 		}

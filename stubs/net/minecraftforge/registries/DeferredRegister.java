@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: fills the registry in order when the mod bus fires.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, its own builder here.
+// Stand-in for Minecraft's CreativeModeTab, its own builder.
 package net.minecraft.world.item;
 
 import java.util.function.BiConsumer;
