@@ -12,11 +12,12 @@ public record DeferredRegister<T>(Map<String, T> registry, String namespace, Map
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		entries.put(name, supplier);
-		return new RegistryObject<>(registry, namespace + ":" + name);
+		String id = namespace + ":" + name;
+		entries.put(id, supplier);
+		return new RegistryObject<>(registry, id);
 	}
 
 	public void register(IEventBus bus) {
-		bus.add(() -> entries.forEach((name, supplier) -> registry.put(namespace + ":" + name, supplier.get())));
+		bus.add(() -> entries.forEach((id, supplier) -> registry.put(id, supplier.get())));
 	}
 }
