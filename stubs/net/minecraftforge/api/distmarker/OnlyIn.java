@@ -1,4 +1,4 @@
-// Stand-in for Forge's @OnlyIn, which strips nothing here.
+// Stand-in for Forge's @OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

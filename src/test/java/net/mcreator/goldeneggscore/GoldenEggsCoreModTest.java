@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 import net.mcreator.goldeneggscore.init.GoldenEggsCoreModItems;
 import net.mcreator.goldeneggscore.procedures.FabergeEggRightclickedProcedure;
 import net.minecraft.core.registries.Registries;
@@ -26,8 +25,8 @@ public class GoldenEggsCoreModTest {
 
 	@Test
 	public void registersAndListsTheItems() {
-		assertEquals(Stream.of("egg_soul", "blue_shiny_gem", "green_shiny_gem", "pink_shiny_gem", "red_shiny_gem", "faberge_egg")
-				.map("golden_eggs_core:"::concat).toList(), List.copyOf(ForgeRegistries.ITEMS.keySet()));
+		assertEquals(List.of("egg_soul", "blue_shiny_gem", "green_shiny_gem", "pink_shiny_gem", "red_shiny_gem", "faberge_egg")
+				.stream().map("golden_eggs_core:"::concat).toList(), List.copyOf(ForgeRegistries.ITEMS.keySet()));
 		List<Object> listed = new ArrayList<>();
 		Registries.f_279569_.get("golden_eggs_core:golden_eggs_core").displayItems.accept(null, listed::add);
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), listed);
