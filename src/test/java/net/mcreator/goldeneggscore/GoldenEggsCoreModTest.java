@@ -45,6 +45,10 @@ public class GoldenEggsCoreModTest {
 		egg.m_7203_(null, player, null);
 		assertFalse(player.m_150110_().f_35936_ || player.m_150110_().f_35935_);
 		assertEquals("Faberge Egg §c[Disabled]", player.mainHand.name.getString());
+		player.creative = true;
+		egg.m_7203_(null, player, null);
+		egg.m_7203_(null, player, null);
+		assertTrue(player.m_150110_().f_35936_);
 	}
 
 	@Test

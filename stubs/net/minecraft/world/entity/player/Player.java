@@ -8,9 +8,18 @@ import net.minecraft.world.item.ItemStack;
 public class Player extends Entity {
 	private final Abilities abilities = new Abilities();
 	public ItemStack mainHand;
+	public boolean creative, spectator;
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	public boolean m_7500_() {
+		return creative;
+	}
+
+	public boolean m_5833_() {
+		return spectator;
 	}
 
 	public void m_6885_() {

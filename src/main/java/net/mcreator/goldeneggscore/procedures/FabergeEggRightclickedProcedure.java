@@ -31,7 +31,7 @@ public class FabergeEggRightclickedProcedure {
 				// Disable flight
 				data.m_128379_("faberge_flight", false);
 				player.m_150110_().f_35935_ = false;
-				player.m_150110_().f_35936_ = false;
+				player.m_150110_().f_35936_ = player.m_7500_() || player.m_5833_();
 				player.m_6885_();
 				player.m_5661_(Component.m_237113_("§cFaberge Egg: Disabled (Flight OFF)"), true);
 				player.m_21205_().m_41714_(Component.m_237113_("Faberge Egg §c[Disabled]"));
